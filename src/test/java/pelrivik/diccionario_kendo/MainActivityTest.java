@@ -136,10 +136,11 @@ public class MainActivityTest {
     public void intersticialSeMuestraUnaVezAlCargar() throws Exception {
         Arranque.iniciar();
 
-        long mostrados = ShadowLog.getLogsForTag(AdView.TAG).stream()
-                .filter(l -> l.msg.equals("interstitial shown")).count();
-        assertEquals(1, mostrados);
-        assertEquals(1, ShadowLog.getLogsForTag(AdView.TAG).stream()
-                .filter(l -> l.msg.equals("banner requested")).count());
+        assertEquals(1, vecesEnElLog("interstitial shown"));
+        assertEquals(1, vecesEnElLog("banner requested"));
+    }
+
+    private static long vecesEnElLog(String mensaje) {
+        return ShadowLog.getLogsForTag(AdView.TAG).stream().filter(l -> l.msg.equals(mensaje)).count();
     }
 }
