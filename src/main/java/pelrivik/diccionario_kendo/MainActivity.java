@@ -272,7 +272,7 @@ public class MainActivity extends Activity {
             items_a.add(new Datos(2L, "Age uke", "High blockade", "drawable/as"+Integer.toString(aleatorio.nextInt(7) +1)));
             items_a.add(new Datos(3L, "Ago", "Jaw", "drawable/as"+Integer.toString(aleatorio.nextInt(7) +1)));
             items_a.add(new Datos(4L, "Ai", "Plan", "drawable/as"+Integer.toString(aleatorio.nextInt(7) +1)));
-            items_a.add(new Datos(5L, "Aiuchi", "Situación el que los dos oponentes marcan un punto válido a la vez", "drawable/as"+Integer.toString(aleatorio.nextInt(7) +1)));
+            items_a.add(new Datos(5L, "Aiuchi", "Situation in which both opponents score a valid point at the same time", "drawable/as"+Integer.toString(aleatorio.nextInt(7) +1)));
             items_a.add(new Datos(6L, "Anza", "to Sit down in the zazen/position relaxed", "drawable/as"+Integer.toString(aleatorio.nextInt(7) +1)));
             items_a.add(new Datos(7L, "Arigato gozai mashita", "Thank you very much", "drawable/as"+Integer.toString(aleatorio.nextInt(7) +1)));
             items_a.add(new Datos(8L, "Arigato Gozaimashita", "Many thank you / thanks for practising with me", "drawable/as"+Integer.toString(aleatorio.nextInt(7) +1)));
@@ -442,7 +442,7 @@ public class MainActivity extends Activity {
             items_b.add(new Datos(15, "Butsukaru", "Entrare in collisione con violenza",
                     "drawable/as"+ Integer.toString(aleatorio.nextInt(7) + 1)));
         }else if(loca.contains("pt")){
-            items_b.add(new Datos(1, "Bacu", "Prendem/atam",
+            items_b.add(new Datos(1, "Baku", "Prendem/atam",
                     "drawable/as"+ Integer.toString(aleatorio.nextInt(7) + 1)));
             items_b.add(new Datos(2, "Barai", "Varredura",
                     "drawable/as"+ Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -601,14 +601,14 @@ public class MainActivity extends Activity {
             // differs.
             items_c.add(new Datos(1, "Chakuza", "Se sentam Abaixo/ajoelhar", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(2, "Chidori", "Diagonal", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_c.add(new Datos(3, "Chikai maai", "Distancia entre los combatientes (al alcance de un ataque directo)", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_c.add(new Datos(3, "Chikai maai", "Distância entre os combatentes (ao alcance de um ataque direto)", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(4, "Chinkon", "Meditação", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(5, "Choku", "Reto", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(6, "Choku ritsu", "Posição vertical / em conjunto saltos", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(7, "Choku zuki", "Soco/soco direto", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(8, "Chosuku", "Controle de respiração", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(9, "Chudan", "O nível caminho/região sobe", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_c.add(new Datos(10, "Chui", "Observación. En arbitraje:  penalización ligera", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_c.add(new Datos(10, "Chui", "Observação. Na arbitragem: penalização leve", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(11, "Chuin", "Ponto vital sobre o cotovelo", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(12, "Chushin", "Centro", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(13, "Chusoku", "Base dos dedos dos pés", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -619,14 +619,14 @@ public class MainActivity extends Activity {
             // including codes in a different letter case.
             items_c.add(new Datos(1, "Chakuza", "Sit down/kneel down", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(2, "Chidori", "Diagonal", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_c.add(new Datos(3, "Chikai maai", "Distancia entre los combatientes (al alcance de un ataque directo)", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_c.add(new Datos(3, "Chikai maai", "Distance between the combatants (within reach of a direct attack)", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(4, "Chinkon", "Meditation", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(5, "Choku", "Rectum", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(6, "Choku ritsu", "vertical Position / together heels", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(7, "Choku zuki", "Straight blow/punch", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(8, "Chosuku", "Control of respiration", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(9, "Chudan", "Level way/region comes up", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_c.add(new Datos(10, "Chui", "Observación. En arbitraje:  penalización ligera", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_c.add(new Datos(10, "Chui", "Observation. In refereeing: light penalty", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(11, "Chuin", "vital Point over the elbow", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(12, "Chushin", "Center", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_c.add(new Datos(13, "Chusoku", "Base of the fingers of the feet", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -710,7 +710,7 @@ public class MainActivity extends Activity {
             items_d.add(new Datos(7,"Datotsu Bu","Schutzgebiete, in denen Sie den Punkt getroffen gültig zu sein","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
             items_d.add(new Datos(8,"De ashi","Nach vorn","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
             items_d.add(new Datos(9,"De ashi harai","Kehren im vorzeitigen Fuß","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_d.add(new Datos(10,"Debana waza","Anticiparse al ataque del oponente","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_d.add(new Datos(10,"Debana waza","Dem Angriff des Gegners zuvorkommen","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
             items_d.add(new Datos(11,"Do","Der Kofferraum, auch bezeichnet Stamm Schutz","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
             items_d.add(new Datos(12,"Do himo","Cords, die an Ort und Stelle die Do halten dienen","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
             items_d.add(new Datos(13,"Do jime","Den Körper Zusammenzupressen, die Beine ziehend","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -726,7 +726,7 @@ public class MainActivity extends Activity {
         else if (loca.contains("it")) {
             items_d.add(new Datos(1,"Dachi","Posizione","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
             items_d.add(new Datos(2,"Daisharin","Pezzo grosso","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_d.add(new Datos(3,"Gavitello","Livello/grado","drawable/as"+(aleatorio.nextInt(7) + 1)));
+            items_d.add(new Datos(3,"Dan","Livello/grado","drawable/as"+(aleatorio.nextInt(7) + 1)));
             items_d.add(new Datos(4,"Dai","Grande","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
             items_d.add(new Datos(5,"Daito","Spada lunga","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
             items_d.add(new Datos(6,"Datotsu","Colpo valido","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -874,12 +874,12 @@ public class MainActivity extends Activity {
             items_f.add(new Datos(1, "Fukko", "Baissé", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
             items_f.add(new Datos(2, "Fukushin", "Nommez deux arbitres latéraux", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
             items_f.add(new Datos(3, "Fukusho", "Quatrième combattant dans une équipe", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
-            items_f.add(new Datos(5, "Fumi", "Bouger", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
-            items_f.add(new Datos(6, "Fumikomi", "Aplatir", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
-            items_f.add(new Datos(7, "Furi", "Osciller", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
-            items_f.add(new Datos(8, "Furiko", "Pendule", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
-            items_f.add(new Datos(9, "Furimi", "Mouvement du corps (sabaki Tai), En Évitant en sortant le tronc.", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
-            items_f.add(new Datos(10, "Fushen gashi", "Pénalité victoire de l'adversaire", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
+            items_f.add(new Datos(4, "Fumi", "Bouger", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
+            items_f.add(new Datos(5, "Fumikomi", "Aplatir", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
+            items_f.add(new Datos(6, "Furi", "Osciller", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
+            items_f.add(new Datos(7, "Furiko", "Pendule", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
+            items_f.add(new Datos(8, "Furimi", "Mouvement du corps (sabaki Tai), En Évitant en sortant le tronc.", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
+            items_f.add(new Datos(9, "Fushen gashi", "Pénalité victoire de l'adversaire", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
         }else if(loca.contains("de")){
             items_f.add(new Datos(1, "Fukko", "Geneigter", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
             items_f.add(new Datos(2, "Fukushin", "Nennen Sie zwei Seitenkampf", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
@@ -888,7 +888,7 @@ public class MainActivity extends Activity {
             items_f.add(new Datos(5, "Fumikomi", "Erdrücken", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
             items_f.add(new Datos(6, "Furi", "Schwingen", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
             items_f.add(new Datos(7, "Furiko", "Pendel", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
-            items_f.add(new Datos(8, "Furimi", "Bewegung des Körpers (Thai Sabaki), Vermeidend, den Stamm herausziehend.", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
+            items_f.add(new Datos(8, "Furimi", "Bewegung des Körpers (Tai sabaki), Vermeidend, den Stamm herausziehend.", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
             items_f.add(new Datos(9, "Fushen gashi", "Penalty Gegner Sieg", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
         }else if(loca.contains("it")){
             items_f.add(new Datos(1, "Fukko", "Inclinazione", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
@@ -918,7 +918,7 @@ public class MainActivity extends Activity {
             items_f.add(new Datos(5, "Fumikomi", "Squash", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
             items_f.add(new Datos(6, "Furi", "Range", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
             items_f.add(new Datos(7, "Furiko", "Pendulum", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
-            items_f.add(new Datos(8, "Furimi", "Movement of the body (Thai sabaki), Avoiding extracting the trunk.", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
+            items_f.add(new Datos(8, "Furimi", "Movement of the body (Tai sabaki), Avoiding extracting the trunk.", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
             items_f.add(new Datos(9, "Fushen gashi", "Victoria through suspension of the opponent", "drawable/as"+Integer.toString(aleatorio.nextInt(7)+1)));
         }
 
@@ -996,13 +996,13 @@ public class MainActivity extends Activity {
             items_g.add(new Datos(19,"Gogi", "Consultation entre les arbitres","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_g.add(new Datos(20,"Gokaku geiko", "Sparring match entre deux personnes de même niveau","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_g.add(new Datos(19,"Gomen", "Pardon","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(20,"Gote", "Douleur","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(21,"Goshi", "Hanche","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(22,"Guruma", "Roue","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(23,"Gyaku", "Attardé","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(24,"Gyaku choji dachi", "la Position des pieds, d'un pied avancé.","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(25,"Gyaku Juji jime", "l'Étranglement avec avant-bras dans une croix et les palmiers vers le haut","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(21,"Gomen", "Pardon","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(22,"Gote", "Douleur","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(23,"Goshi", "Hanche","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(24,"Guruma", "Roue","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(25,"Gyaku", "Attardé","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(26,"Gyaku choji dachi", "la Position des pieds, d'un pied avancé.","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(27,"Gyaku Juji jime", "l'Étranglement avec avant-bras dans une croix et les palmiers vers le haut","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         }
         else if(loca.contains("de")) {
             // Chosen only when loca contains neither "es" nor "fr" but does contain "de".
@@ -1027,13 +1027,13 @@ public class MainActivity extends Activity {
             items_g.add(new Datos(19,"Gogi", "Konsultation zwischen den Schiedsrichtern","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_g.add(new Datos(20,"Gokaku geiko", "Trainingskampf zwischen zwei Personen des gleichen Ebene","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_g.add(new Datos(19,"Gomen", "Verzeihung","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(20,"Gote", "Schmerz","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(21,"Goshi", "Hüfte","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(22,"Guruma", "Rad","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(23,"Gyaku", "Verzögerter","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(24,"Gyaku choji dachi", "Stellung der Füße, eines fortgeschrittenen Fußes.","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(25,"Gyaku Juji jime", "Erwürgen mit Unterarmen in Kreuz und den Palmen nach oben","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(21,"Gomen", "Verzeihung","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(22,"Gote", "Schmerz","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(23,"Goshi", "Hüfte","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(24,"Guruma", "Rad","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(25,"Gyaku", "Verzögerter","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(26,"Gyaku choji dachi", "Stellung der Füße, eines fortgeschrittenen Fußes.","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(27,"Gyaku Juji jime", "Erwürgen mit Unterarmen in Kreuz und den Palmen nach oben","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
         }
         else if(loca.contains("it")) {
@@ -1059,13 +1059,13 @@ public class MainActivity extends Activity {
             items_g.add(new Datos(19,"Gogi", "La consultazione tra arbitri","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_g.add(new Datos(20,"Gokaku geiko", "Sparring incontro tra due persone dello stesso livello","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_g.add(new Datos(19,"Gomen", "Perdono","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(20,"Gote", "Dolore","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(21,"Goshi", "Fianco","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(22,"Guruma", "Ruota","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(23,"Gyaku", "Rallentato","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(24,"Gyaku choji dachi", "Posizione dei piedi, un piede avanzato","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(25,"Gyaku Juji jime", "Strangolamento con avambracci in croce e le palme su","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(21,"Gomen", "Perdono","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(22,"Gote", "Dolore","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(23,"Goshi", "Fianco","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(24,"Guruma", "Ruota","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(25,"Gyaku", "Rallentato","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(26,"Gyaku choji dachi", "Posizione dei piedi, un piede avanzato","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(27,"Gyaku Juji jime", "Strangolamento con avambracci in croce e le palme su","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         }
         else if(loca.contains("pt") ) {
             // Last language tested; any loca without "es", "fr", "de" or "it" that contains "pt"
@@ -1091,13 +1091,13 @@ public class MainActivity extends Activity {
             items_g.add(new Datos(19,"Gogi", "Consulta entre árbitros","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_g.add(new Datos(20,"Gokaku geiko", "Sparring jogo entre duas pessoas do mesmo nível","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_g.add(new Datos(19,"Gomen", "Perdão","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(20,"Gote", "Dor","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(21,"Goshi", "Quadril","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(22,"Guruma", "Roda","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(23,"Gyaku", "Diminuído","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(24,"Gyaku choji dachi", "Posição dos pés, um pé promovido","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(25,"Gyaku Juji jime", "Estrangulação com antebraços em cruz e as palmas","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(21,"Gomen", "Perdão","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(22,"Gote", "Dor","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(23,"Goshi", "Quadril","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(24,"Guruma", "Roda","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(25,"Gyaku", "Diminuído","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(26,"Gyaku choji dachi", "Posição dos pés, um pé promovido","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(27,"Gyaku Juji jime", "Estrangulação com antebraços em cruz e as palmas","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         }
         else{
             // Fallback for every loca that matches none of the codes above, including an empty
@@ -1125,13 +1125,13 @@ public class MainActivity extends Activity {
             items_g.add(new Datos(20,"Gokaku geiko", "Sparring match between two people of the same level","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
 
-            items_g.add(new Datos(19,"Gomen", "Pardon","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(20, "Gote", "Pain","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(21, "Goshi", "Hip","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(22, "Guruma", "Wheel","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(23, "Gyaku", "Slowed down","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(24, "Gyaku choji dachi", "Position of the feet, an advanced foot.","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_g.add(new Datos(25, "Gyaku Juji jime", "Strangulation with forearms in cross and the palms up","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(21,"Gomen", "Pardon","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(22, "Gote", "Pain","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(23, "Goshi", "Hip","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(24, "Guruma", "Wheel","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(25, "Gyaku", "Slowed down","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(26, "Gyaku choji dachi", "Position of the feet, an advanced foot.","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_g.add(new Datos(27, "Gyaku Juji jime", "Strangulation with forearms in cross and the palms up","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
         }
         // The caller receives the field itself, so changes it makes to the list are seen by later
         // calls to this method.
@@ -1288,7 +1288,7 @@ public class MainActivity extends Activity {
 			items_h.add(new Datos(2, "Hachi", "Huit","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_h.add(new Datos(3, "Hachiji ashi dachi", "Position des pieds séparés à la largeur des épaules et légèrement en pointant à l'intérieur","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_h.add(new Datos(4, "Hadaka", "Sans saisir aucun tissu","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
-			items_h.add(new Datos(5, "Hadaka il y a jime", "L'Étranglement par derrière et en faisant un levier","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
+			items_h.add(new Datos(5, "Hadaka ha jime", "L'Étranglement par derrière et en faisant un levier","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_h.add(new Datos(6, "Hadaka jime", "l'Étranglement par derrière","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_h.add(new Datos(7, "Hai", "Oui","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_h.add(new Datos(8, "Haisho", "Dos de la main","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -1476,7 +1476,7 @@ else if(loca.contains("de")){
 	items_h.add(new Datos(35, "Hiki ashi", "Verschiebung nach hinten mit dem Körper (Umpo ho) / der zurückgebliebene Fuß zurückzuweichen.","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
-	items_h.add(new Datos(36, "Hikimi", "Bewegung des Körpers (Thai Sabaki), zu vermeiden, mit dem torso/Retraer die Taille nach hinten wiederbringend","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
+	items_h.add(new Datos(36, "Hikimi", "Bewegung des Körpers (Tai sabaki), zu vermeiden, mit dem torso/Retraer die Taille nach hinten wiederbringend","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
 	items_h.add(new Datos(41, "Hikiwake", "Die Kämpfe gebunden","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -1540,7 +1540,7 @@ else if(loca.contains("it")){
 	items_h.add(new Datos(4, "Hadaka", "Senza afferrare qualsiasi tessuto","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
-	items_h.add(new Datos(5, "Hadaka là è jime", "Lo strangolamento da dietro e il fare di leva","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
+	items_h.add(new Datos(5, "Hadaka ha jime", "Lo strangolamento da dietro e il fare di leva","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
 	items_h.add(new Datos(6, "Hadaka jime", "Strangolamento da dietro","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -1633,7 +1633,7 @@ else if(loca.contains("it")){
 	items_h.add(new Datos(32, "Hiji", "il Gomito","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
-	items_h.add(new Datos(33, "Hiji ha mangiato", "Il colpo con il gomito","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
+	items_h.add(new Datos(33, "Hiji ate", "Il colpo con il gomito","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
 	items_h.add(new Datos(34, "Hiki", "Lanciano/attraggono","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -1707,7 +1707,7 @@ else if(loca.contains("pt")){
 	items_h.add(new Datos(4, "Hadaka", "Sem agarrar qualquer tecido","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
-	items_h.add(new Datos(5, "Hadaka lá é jime", "Estrangulação de e realização de alavanca","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
+	items_h.add(new Datos(5, "Hadaka ha jime", "Estrangulação de e realização de alavanca","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
 	items_h.add(new Datos(6, "Hadaka jime", "Estrangulação de","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -1800,7 +1800,7 @@ else if(loca.contains("pt")){
 	items_h.add(new Datos(32, "Hiji", "Cotovelo","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
-	items_h.add(new Datos(33, "Hiji comeu", "Soco com o cotovelo","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
+	items_h.add(new Datos(33, "Hiji ate", "Soco com o cotovelo","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
 	items_h.add(new Datos(34, "Hiki", "Lançam/atraem","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -1869,7 +1869,7 @@ else{
 	items_h.add(new Datos(4, "Hadaka", "Without seizing any textile","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
-	items_h.add(new Datos(5, "Hadaka there is jime", "Strangulation from behind and doing lever","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
+	items_h.add(new Datos(5, "Hadaka ha jime", "Strangulation from behind and doing lever","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
 	items_h.add(new Datos(6, "Hadaka jime", "Strangulation from behind","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -1972,7 +1972,7 @@ else{
 	items_h.add(new Datos(35, "Hiki ashi", "Displacement backwards with the body (Umpo ho) / to step back the backward foot.","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
-	items_h.add(new Datos(36, "Hikimi", "Movement of the body (Thai sabaki), to avoid retracting with the torso / retracting the waist backwards","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
+	items_h.add(new Datos(36, "Hikimi", "Movement of the body (Tai sabaki), to avoid retracting with the torso / retracting the waist backwards","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
 	
 	
 	items_h.add(new Datos(41, "Hikiwake", "Fighting tied","drawable/as"+Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -2118,7 +2118,7 @@ else{
             items_i.add(new Datos(6, "Iki", "Forza di volontà", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(7, "Ippon", "Un punto intero/La vittoria se un'abilità perfetta è stata fatta", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(10, "Ippon gachi", "La vittoria, dopo un punto di forza", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
-            items_i.add(new Datos(8, "conoscenza di Ippon", "Maniglia con la nocca", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
+            items_i.add(new Datos(8, "Ippon ken", "Maniglia con la nocca", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(9, "Ippon nukite", "Maniglia usando un dito", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(10, "Ippon seoi nage", "Proiezione per alcune spalle", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(14, "Irimi", "È quello di mettere il corpo dentro la guardia dell'avversario", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
@@ -2141,10 +2141,10 @@ else{
             items_i.add(new Datos(6, "Iki", "Força de vontade", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(7, "Ippon", "Um ponto inteiro / vitória se uma habilidade perfeita se fez", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(10, "Ippon gachi", "Vitória após um ponto forte", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
-            items_i.add(new Datos(8, "círculo visual de Ippon", "Maçaneta com o nó dos dedos", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
+            items_i.add(new Datos(8, "Ippon ken", "Maçaneta com o nó dos dedos", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(9, "Ippon nukite", "Maçaneta usando um dedo", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(10, "Ippon seoi nage", "Projeção de alguns ombros", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
-            items_i.add(new Datos(14, "Irimi", "Consiste en meter el cuerpo dentro de la guardia del adversario", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
+            items_i.add(new Datos(14, "Irimi", "Consiste em meter o corpo dentro da guarda do adversário", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
 
             // Returns the shared field. The Portuguese list also has 14 entries in the common
             // order.
@@ -2159,7 +2159,7 @@ else{
             items_i.add(new Datos(2, "Ichi", "One", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(3, "Ichiji", "Palm of the hand", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(4, "Idori", "Seize/take", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
-            items_i.add(new Datos(6, "Igi", "Reclamación", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
+            items_i.add(new Datos(6, "Igi", "Claim", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(5, "Iie", "Denial/Not", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(6, "Iki", "Willpower", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
             items_i.add(new Datos(7, "Ippon", "An entire point/Victory if a perfect skill has been done", "drawable/as" + Integer.toString(aleatorio.nextInt(8-1)+1)));
@@ -2309,8 +2309,8 @@ else{
             items_j.add(new Datos(16,"Juho","Abilità morbide","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_j.add(new Datos(17,"Juji","Croce","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_j.add(new Datos(18,"Juji ashi","Spostamento di parte con il corpo (Incrociando i piedi)","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_j.add(new Datos(19,"ukulele di Juji","Arresto/blocco con le braccia in croce","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_j.add(new Datos(20,"Jumbi disfanno","Gli esercizi di aumento di temperatura","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_j.add(new Datos(19,"Juji uke","Arresto/blocco con le braccia in croce","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_j.add(new Datos(20,"Jumbi undo","Gli esercizi di aumento di temperatura","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_j.add(new Datos(21,"Ju","Raccolto Morbido/a","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_j.add(new Datos(22,"Jun","Avanzato","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_j.add(new Datos(23,"Jun sagari ashi","Spostamento indietro con il corpo, movendo prima l'all'indietro","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -2346,7 +2346,7 @@ else{
             items_j.add(new Datos(18,"Juji ashi","Deslocação de lado com o corpo (Cruzando os pés)","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_j.add(new Datos(19,"Juji uke","Parada/bloqueio dos braços em cruz","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_j.add(new Datos(20,"Jumbi desfazem","Os exercícios do aquecimento","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_j.add(new Datos(20,"Jumbi undo","Os exercícios do aquecimento","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_j.add(new Datos(21,"Ju","Rendimento Suave/a","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_j.add(new Datos(22,"Jun","Avançou","drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
@@ -2535,7 +2535,7 @@ return items_j;
             items_k.add(new Datos(19, "Kami", "le Cheveu/Chef/De là-haut", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(20, "Kamiza", "un Front principal du Dojo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(21, "Kamoku", "Programme de techniques", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(22, "un Khan", "le Sixième sens", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(22, "Kan", "le Sixième sens", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(23, "Kancho", "Le président du Shorinji Kempo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(24, "Kani", "un Crabe", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(25, "Kani ashi", "le Déplacement latéral avec le corps (Umpo ho), sans croiser les pieds", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -2644,7 +2644,7 @@ return items_j;
             items_k.add(new Datos(29, "Kao", "Gesicht", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(30, "Kappo", "Wiederbelebungstechnik", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(31, "Kata", "Schulter/Chef der bereits festgelegten Bewegung", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(32, "Kata du jime", "Erwürgen mit der Hand in der Schulter", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(32, "Kata te jime", "Erwürgen mit der Hand in der Schulter", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(33, "Katate", "Eine Hand", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(34, "Katana", "Langer Degen", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(35, "Katsu", "Wiederbelebungspunkt", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -2730,15 +2730,15 @@ return items_j;
             items_k.add(new Datos(11, "Kake", "La Demolizione/applicazione dell'abilità/a effettua un gancio", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(12, "Kaku", "Gru", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(13, "Kakuritsu dachi", "La posizione della gru in piede, il peso corporale ricade su solo una gamba. (Il 100% - 0%)", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(14, "conoscenza di Kakuritsu", "Famiglia di abilità di Goho", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(14, "Kakuritsu ken", "Famiglia di abilità di Goho", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(15, "Kakushi waza", "Abilità nascoste", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(16, "Kakuto uchi", "Colpo a giuntura di bambola", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(17, "ukulele di Kakuto", "Blocco di bambola", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(17, "Kakuto uke", "Blocco di bambola", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(18, "Kamae", "Cominciano/iniziano", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(19, "Kami", "Capelli/testa", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(20, "Kamiza", "Fronte principale di Dojo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(21, "Kamoku", "Programma di abilità", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(22, "Khan", "Sesto senso", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(22, "Kan", "Sesto senso", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(23, "Kancho", "Il presidente di Shorinji Kempo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(24, "Kani", "Granchio", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(25, "Kani ashi", "lo Spostamento di parte con il corpo (Umpo ho), senza incrociare i piedi", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -2748,7 +2748,7 @@ return items_j;
             items_k.add(new Datos(29, "Kao", "Faccia", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(30, "Kappo", "Abilità di rinascita", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(31, "Kata", "Spalla/capo di movimento prestabilito", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(32, "Kata Lei jime", "Strangolamento alla mano alla spalla", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(32, "Kata te jime", "Strangolamento alla mano alla spalla", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(33, "Katate", "Una mano", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(34, "Katana", "Spada lunga", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(35, "Katsu", "Punto di rinascita", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -2781,7 +2781,7 @@ return items_j;
             items_k.add(new Datos(55, "Kiritsu", "Alzare", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(56, "Kizami", "Strada", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(57, "Ko", "Minore/Piccolo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(58, "Ko manji conoscenza", "Conosciuto anche come Manji non kata/Puño del bambino manji", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(58, "Ko manji ken", "Conosciuto anche come Manji non kata/Puño del bambino manji", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(67, "Kodachi", "spada taglio", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(59, "Kogeki", "Assalitore", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(60, "Kogi", "le Abilità offensive, che attacca", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -2817,7 +2817,7 @@ return items_j;
             // The Portuguese branch adds 95 entries, the fewest of the six branches.
             items_k.add(new Datos(1, "Ka", "Praticante", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(2, "Kaeshi", "Ser doente", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(3, "Kaeshi waza", "Attacco di ingegneria di controllo è quello di fermare differenza del suo shinai e usando la sua forza per fare il contatore", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(3, "Kaeshi waza", "Técnica de controle do ataque do adversário que consiste em parar o seu shinai e usar a sua força para fazer o contra-ataque", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(3, "Kagi", "Gancho/chave", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(4, "Kagite", "a Posição defensiva com as pernas flexionadas ylos acalma braços", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(5, "Kai", "Associação", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -2829,7 +2829,7 @@ return items_j;
             items_k.add(new Datos(11, "Kake", "A Demolição/aplicação da habilidade/a executa um gancho", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(12, "Kaku", "Guindaste", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(13, "Kakuritsu dachi", "A posição do guindaste no pé, o peso corporal recai em só uma perna. (100% - 0%)", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(14, "círculo visual de Kakuritsu", "Família de habilidades de Goho", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(14, "Kakuritsu ken", "Família de habilidades de Goho", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(15, "Kakushi waza", "Habilidades escondidas", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(16, "Kakuto uchi", "Soco a união de boneca", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(17, "Kakuto uke", "Bloqueio de boneca", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -2837,7 +2837,7 @@ return items_j;
             items_k.add(new Datos(19, "Kami", "Cabelo/Cabeça", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(20, "Kamiza", "Frente principal de Dojo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(21, "Kamoku", "Programa de habilidades", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(22, "Khan", "Sexto sentido", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(22, "Kan", "Sexto sentido", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(23, "Kancho", "O presidente de Shorinji Kempo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(24, "Kani", "Caranguejo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(25, "Kani ashi", "Deslocação de lado com o corpo (Umpo ho), sem cruzar os pés", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -2847,7 +2847,7 @@ return items_j;
             items_k.add(new Datos(29, "Kao", "Cara", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(30, "Kappo", "Habilidades de revivificação", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(31, "Kata", "Ombro/chefe de movimento pré-estabelecido", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(32, "Kata você jime", "Estrangulação com a mão ao ombro", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(32, "Kata te jime", "Estrangulação com a mão ao ombro", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(33, "Katate", "Uma mão", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(34, "Katana", "Espada longa", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(35, "Katsu", "Ponto de revivificação", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -2862,7 +2862,7 @@ return items_j;
             items_k.add(new Datos(46, "Kensen", "A ponta do shinai", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(40, "Kenshi", "Estudante", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(41, "Keri", "Pontapé", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(42, "idade de Keri", "Subindo pontapé frontal", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(42, "Keri age", "Subindo pontapé frontal", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(43, "kerikomi", "Penetrando pontapé frontal", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(44, "Kesshu", "Mãos em conjunto e apoiado na barriga", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(45, "Kesshu gamae", "Guardam Giwa, as mãos em conjunto e apoiado na barriga e a posição dos pés em Heisoku dachi", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -2879,7 +2879,7 @@ return items_j;
             items_k.add(new Datos(55, "Kiritsu", "para Levantar-se", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(56, "Kizami", "Caminho", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(57, "Ko", "Menor/pequeno", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(58, "Ko manji círculo visual", "Conhecido também como Manji não kata/Puño da criança manji", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(58, "Ko manji ken", "Conhecido também como Manji não kata/Puño da criança manji", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(59, "Kogeki", "Atacante", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(60, "Kogi", "as Habilidades ofensivas, que ataca", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(61, "Koijitsu", "Ação", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -2935,7 +2935,7 @@ return items_j;
             items_k.add(new Datos(19, "Kami", "Hair/Head", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(20, "Kamiza", "Main front of the Dojo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(21, "Kamoku", "Program of skills", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(22, "Khan", "Sixth sense", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(22, "Kan", "Sixth sense", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(23, "Kancho", "The president of Shorinji Kempo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(24, "Kani", "Crab", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(25, "Kani ashi", "side Displacement with the body (Umpo ho), without crossing the feet", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -2945,7 +2945,7 @@ return items_j;
             items_k.add(new Datos(29, "Kao", "Face", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(30, "Kappo", "Skills of revival", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(31, "Kata", "Shoulder/boss of pre-established movement", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-            items_k.add(new Datos(32, "Kata you jime", "Strangulation with the hand to the shoulder", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+            items_k.add(new Datos(32, "Kata te jime", "Strangulation with the hand to the shoulder", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(33, "Katate", "A hand", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(34, "Katana", "Long sword", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
             items_k.add(new Datos(35, "Katsu", "Point of revival", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -3383,7 +3383,7 @@ return items_j;
             items_n.add(new Datos(13, "Ne", "Seit dem Boden / Sohle Erde", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(14, "Ne waza", "Technik des Bodens", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(15, "Nen", "Konzentration", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_n.add(new Datos(16, "Noch", "Zwei", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_n.add(new Datos(16, "Ni", "Zwei", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(17, "Nidan", "Zweites Niveau", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(18, "Nihon nukite", "Angriff mit zwei Fingern gedacht daran, als ein Messer einzudringen", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(19, "Nikyo", "Zweiter Anfang", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -3416,7 +3416,7 @@ return items_j;
             items_n.add(new Datos(13, "Ne", "Dalla terra di terreno/suola", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(14, "Ne waza", "Abilità di terreno", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(15, "Nen", "Concentrazione", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_n.add(new Datos(16, "Non", "Due", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_n.add(new Datos(16, "Ni", "Due", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(17, "Nidan", "il Secondo livello", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(18, "Nihon nukite", "Attacco con due pensiero delle dita di penetrazione come un coltello", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(19, "Nikyo", "il Secondo inizio", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -3449,7 +3449,7 @@ return items_j;
             items_n.add(new Datos(13, "Ne", "Da terra de solo / única terra", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(14, "Ne waza", "Habilidades de solo", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(15, "Nen", "Concentração", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_n.add(new Datos(16, "Não", "Dois", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_n.add(new Datos(16, "Ni", "Dois", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(17, "Nidan", "o Segundo nível", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(18, "Nihon nukite", "O ataque com dois dedos pensou penetrar como uma faca", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(19, "Nikyo", "o Segundo começo", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -3483,7 +3483,7 @@ return items_j;
             items_n.add(new Datos(13, "Ne", "From the soil/sole ground", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(14, "Ne waza", "Skills of soil", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(15, "Nen", "Concentration", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-            items_n.add(new Datos(16, "Not", "Two", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_n.add(new Datos(16, "Ni", "Two", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(17, "Nidan", "the Second level", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(18, "Nihon nukite", "Attack with two fingers thought of penetrating like a knife", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
             items_n.add(new Datos(19, "Nikyo", "the Second beginning", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -3568,7 +3568,7 @@ return items_j;
                 items_o.add(new Datos(13, "Osae", "Immobiliser/pousser vers le bas", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                 items_o.add(new Datos(14, "Oshi", "Presser", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                 items_o.add(new Datos(15, "Oshui", "une Résistance", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-                items_o.add(new Datos(16, "Otagai je ni ai ri", "se Saluer les uns avec les autres", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+                items_o.add(new Datos(16, "Otagai ni rei", "se Saluer les uns avec les autres", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                 items_o.add(new Datos(17, "Otto", "une Partie postérieure", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                 items_o.add(new Datos(18, "Otoshi", "Jeter en bas/une démolition descendante", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                 items_o.add(new Datos(19, "Owaru", "Finir", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -3595,7 +3595,7 @@ return items_j;
                     // The term text for id 16 differs between languages, so matching entries
                     // across languages by term string does not line up here. The id does line up
                     // among the 20-entry lists.
-                    items_o.add(new Datos(16, "Otagai belacht", "manche mit anderen Begrüßt zu sein", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+                    items_o.add(new Datos(16, "Otagai ni rei", "manche mit anderen Begrüßt zu sein", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                     items_o.add(new Datos(17, "Otto", "Hinterteil", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                     items_o.add(new Datos(18, "Otoshi", "unten/hinuntergehend Abbruch Zu werfen", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                     items_o.add(new Datos(19, "Owaru", "Enden", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -3620,7 +3620,7 @@ return items_j;
                         items_o.add(new Datos(13, "Osae", "Immobilizzare/spingere giù", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                         items_o.add(new Datos(14, "Oshi", "Stampa", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                         items_o.add(new Datos(15, "Oshui", "Resistenza", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-                        items_o.add(new Datos(16, "Otagai non ho perfino riso", "per Esser Salutato alcuni con altri", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+                        items_o.add(new Datos(16, "Otagai ni rei", "per Esser Salutato alcuni con altri", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                         items_o.add(new Datos(17, "Otto", "Parte posteriore", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                         items_o.add(new Datos(18, "Otoshi", "Lanciare sotto/discesa demolizione", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                         items_o.add(new Datos(19, "Owaru", "Fine", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -3646,7 +3646,7 @@ return items_j;
                             items_o.add(new Datos(13, "Osae", "para Imobilizar/empurrar abaixo", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                             items_o.add(new Datos(14, "Oshi", "Prensa", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                             items_o.add(new Datos(15, "Oshui", "Resistência", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-                            items_o.add(new Datos(16, "Otagai até não ri", "para Cumprimentar-me alguns com outros", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+                            items_o.add(new Datos(16, "Otagai ni rei", "para Cumprimentar-me alguns com outros", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                             items_o.add(new Datos(17, "Otto", "Parte traseira", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                             items_o.add(new Datos(18, "Otoshi", "para Lançar em baixo/descendo da demolição", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                             items_o.add(new Datos(19, "Owaru", "Fim", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -3671,7 +3671,7 @@ return items_j;
                             items_o.add(new Datos(13, "Osae", "to Immobilize/push down", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                             items_o.add(new Datos(14, "Oshi", "Press", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                             items_o.add(new Datos(15, "Oshui", "Resistance", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-                            items_o.add(new Datos(16, "Otagai I did not even laugh", "to Be Greeted some with others", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+                            items_o.add(new Datos(16, "Otagai ni rei", "to Be Greeted some with others", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                             items_o.add(new Datos(17, "Otto", "Rear part", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                             items_o.add(new Datos(18, "Otoshi", "to Throw below/descending demolition", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
                             items_o.add(new Datos(19, "Owaru", "Finish", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -3799,7 +3799,7 @@ return items_j;
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//19
 		items_r.add(new Datos(21L, "Ryuo Ken", "le Poing du Roi Dragón de techniciennes Juho, où toutes les techniques de fuite sont englobées devant de diverses bornes de vêtements et de poignet", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//20
-		items_r.add(new Datos(22L, "Ryu non kata", "Forme du Dragon", "drawable/as"
+		items_r.add(new Datos(22L, "Ryu no kata", "Forme du Dragon", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//21
 		items_r.add(new Datos(23L, "Ryuka Ken", "la Famille de techniciennes Juho, où sont englobées toutes les techniques de torsion et de projection devant de diverses bornes de poignet", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//22
@@ -3852,11 +3852,11 @@ return items_j;
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//19
 		items_r.add(new Datos(21L, "Ryuo Ken", "Faust des TechnikKönigsdrachen / Familie Juho, wo alle Technik des Entweichens vor verschiedenen Kleidungsgriffen und Handgelenk einbegriffen werden", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//20
-		items_r.add(new Datos(22L, "Ryu nicht kata", "Form des Drachen", "drawable/as"
+		items_r.add(new Datos(22L, "Ryu no kata", "Form des Drachen", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//21
 		items_r.add(new Datos(23L, "Ryuka Ken", "Technikfamilie Juho, wo alle Drehungstechnik und Projektion vor verschiedenen Griffen des Handgelenkes einbegriffen werden", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//22
-		items_r.add(new Datos(24L, "Ryusui", "Strom des Wassers/Bewegung des Körpers (Thai Sabaki), auf den Hüften gegen eine Seite und nach unten sich drehend", "drawable/as"
+		items_r.add(new Datos(24L, "Ryusui", "Strom des Wassers/Bewegung des Körpers (Tai sabaki), auf den Hüften gegen eine Seite und nach unten sich drehend", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//23
 		}
 		
@@ -3879,7 +3879,7 @@ return items_j;
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//6
 		items_r.add(new Datos(8L, "Renshu", "La formazione (per prepararsi o formare il corpo)", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//7
-		items_r.add(new Datos(9L, "Renshu fermano il cavallo hajimemasu", "stiamo per cominciare la classe", "drawable/as"
+		items_r.add(new Datos(9L, "Renshu wo hajimemasu", "stiamo per cominciare la classe", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//8
 		items_r.add(new Datos(10L, "Renshou", "Esercitare", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//9
@@ -3905,7 +3905,7 @@ return items_j;
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//19
 		items_r.add(new Datos(21L, "Ryuo Ken", "La maniglia del re Dragón di abilità Juho, dove tutte le abilità di perdita sono incluse prima di prese varie di vestiti e bambola", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//20
-		items_r.add(new Datos(22L, "Ryu non kata", "Forma del Drago", "drawable/as"
+		items_r.add(new Datos(22L, "Ryu no kata", "Forma del Drago", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//21
 		items_r.add(new Datos(23L, "Ryuka Ken", "La famiglia di abilità Juho, dove là sono inclusi tutte le abilità di torsione e proiezione prima di prese di bambola varie", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//22
@@ -3958,7 +3958,7 @@ return items_j;
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//19
 		items_r.add(new Datos(21L, "Ryuo Ken", "A maçaneta do rei Dragón de habilidades Juho, onde todas as habilidades de vazamento se incluem antes de apertos diversos de roupa e boneca", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//20
-		items_r.add(new Datos(22L, "Ryu não kata", "Forma do Dragão", "drawable/as"
+		items_r.add(new Datos(22L, "Ryu no kata", "Forma do Dragão", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//21
 		items_r.add(new Datos(23L, "Ryuka Ken", "A família de habilidades Juho, onde lá se incluem todas as habilidades de torcedura e projeção antes de apertos de boneca diversos", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//22
@@ -4013,11 +4013,11 @@ return items_j;
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));
 		items_r.add(new Datos(21L, "Ryuo Ken", "Handle of King Dragón of skills Juho, where all the leakage skills are included before diverse grips of clothes and doll", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//20
-		items_r.add(new Datos(22L, "Ryu not kata", "Form of the Dragon", "drawable/as"
+		items_r.add(new Datos(22L, "Ryu no kata", "Form of the Dragon", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//21
 		items_r.add(new Datos(23L, "Ryuka Ken", "Family of skills Juho, where there are included all the skills of torsion and projection before diverse doll grips", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//22
-		items_r.add(new Datos(24L, "Ryusui", "Current of water/movement of the body (Thai sabaki), rotating on the hips towards a side and down", "drawable/as"
+		items_r.add(new Datos(24L, "Ryusui", "Current of water/movement of the body (Tai sabaki), rotating on the hips towards a side and down", "drawable/as"
 		+ Integer.toString(aleatorio.nextInt(7) + 1)));//23
 		}
 		// Returns the field itself, not a copy, so a caller that edits the list also changes what
@@ -4243,7 +4243,7 @@ return items_j;
 
             items_s.add(new Datos(4, "Sai", "Une arme Okinawense", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_s.add(new Datos(5, "Saika un tandem", "le Point où se concentre la force vitale, deux centimètres en dessous du nombril", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_s.add(new Datos(5, "Saika tandem", "le Point où se concentre la force vitale, deux centimètres en dessous du nombril", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
             items_s.add(new Datos(6, "Samadhi", "une Concentration totale", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
@@ -4593,7 +4593,7 @@ return items_j;
 
             items_s.add(new Datos(72, "Sotai renshu", "Entranamiento mit Kameraden", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_s.add(new Datos(73, "Sotoz", "Aussehen", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_s.add(new Datos(73, "Soto", "Aussehen", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
             items_s.add(new Datos(74, "Soto uke", "Blockade oder Stillstand auf durchschnittlichem Niveau", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
@@ -4620,7 +4620,7 @@ return items_j;
 
             items_s.add(new Datos(2, "Sagari", "Passo indietro", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_s.add(new Datos(3, "Saggio", "Discesa", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_s.add(new Datos(3, "Sage", "Discesa", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
             items_s.add(new Datos(4, "Sai", "Un'arma Okinawense", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
@@ -4686,7 +4686,7 @@ return items_j;
 
             items_s.add(new Datos(36, "Sempo", "Il primo equipaggiamento da combattimento", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_s.add(new Datos(33, "il Senatore", "Esser Aspettato all'attacco/l'iniziativa", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_s.add(new Datos(33, "Sen", "Esser Aspettato all'attacco/l'iniziativa", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
             items_s.add(new Datos(34, "Senake", "Spada", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
@@ -4750,7 +4750,7 @@ return items_j;
 
             items_s.add(new Datos(58, "Shomen", "Fronte/avanti", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_s.add(new Datos(59, "il nichel di Shomen rei", "per Salutare alla testa", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_s.add(new Datos(59, "Shomen ni rei", "per Salutare alla testa", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
             items_s.add(new Datos(60, "Shorinji", "Tempio Shaolin", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
@@ -4808,7 +4808,7 @@ return items_j;
 
             items_s.add(new Datos(2, "Sagari", "Retrocedem", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_s.add(new Datos(3, "Sábio", "Descida", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_s.add(new Datos(3, "Sage", "Descida", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
             items_s.add(new Datos(4, "Sai", "Uma arma Okinawense", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
@@ -4874,7 +4874,7 @@ return items_j;
 
             items_s.add(new Datos(36, "Sempo", "O primeiro equipamento lutador", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_s.add(new Datos(33, "Senador", "para Esperar-se ao ataque / iniciativa", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_s.add(new Datos(33, "Sen", "para Esperar-se ao ataque / iniciativa", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
             items_s.add(new Datos(34, "Senake", "Espada", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
@@ -5114,9 +5114,9 @@ return items_j;
 
             items_s.add(new Datos(54, "Shizen", "Nature", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_s.add(new Datos(64, "Shobu", "Punto decisivo en competición cuando cada combatiente ya ha metido un punto", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_s.add(new Datos(64, "Shobu", "Decisive point in competition when each combatant has already scored a point", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_s.add(new Datos(65, "Shobu ari", "Victoria en competición", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_s.add(new Datos(65, "Shobu ari", "Victory in competition", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
             items_s.add(new Datos(55, "Shodan", "the First level", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
@@ -5134,7 +5134,7 @@ return items_j;
 
             items_s.add(new Datos(62, "Shoto", "Small / short", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
-            items_s.add(new Datos(74, "Shuken", "El tercer combatiente de un equipo", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+            items_s.add(new Datos(74, "Shuken", "The third combatant of a team", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
             items_s.add(new Datos(63, "Shuho", "Skill", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 
@@ -5316,12 +5316,12 @@ return items_j;
         // English branches. Entries are added in the order written, so the list order is the order
         // of these lines.
         items_t.add(new Datos(1, "Tachi", "Langer schnitt/säbel der Zeremonie", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(2, "Thai", "Gleicher/körper", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(3, "Thai Chi", "Form des Kampfes ohne Waffen, der Bewegungen, Schläge benutzt und vermeide", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(4, "Thai Gamae", "Die Polizisten", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(2, "Tai", "Gleicher/körper", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(3, "Tai chi", "Form des Kampfes ohne Waffen, der Bewegungen, Schläge benutzt und vermeide", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(4, "Tai gamae", "Die Polizisten", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(5, "Tai no sen", "Greift in demselben ugenblick wie dem Gegner/Anzugreifen", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(6, "Thai Otoshi", "Fall des Körpers", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(7, "Thai Sabaki", "Movientos mit dem Körper", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(6, "Tai otoshi", "Fall des Körpers", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(7, "Tai sabaki", "Movientos mit dem Körper", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(8, "Tai to", "”Schwertgürtel“", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(8, "Taikai", "Konferenz/Vereinigung/Turnier", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(9, "Taiki", "Verteidigungsstellung (mit Wert Zu warten)", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -5365,12 +5365,12 @@ return items_j;
         // The Italian branch adds 44 entries. It is reached only when loca contains none of "es",
         // "fr" or "de", because those are tested first.
         items_t.add(new Datos(1, "Tachi", "La Corte/sciabola ha chiacchierato di cerimonia", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(2, "Thai", "Uguale/corpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(3, "Thai Chie", "La forma di combattimento senza arma che usa movimenti, i colpi ed evita", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(4, "Thai Gamae", "Le guardie", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(2, "Tai", "Uguale/corpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(3, "Tai chi", "La forma di combattimento senza arma che usa movimenti, i colpi ed evita", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(4, "Tai gamae", "Le guardie", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(5, "Tai no sen", "per attaccare nello stesso momento che l'avversario attacca", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(6, "Thai otoshi", "Caduta del corpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(7, "Thai Sabaki", "Movientos con il corpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(6, "Tai otoshi", "Caduta del corpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(7, "Tai sabaki", "Movientos con il corpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(8, "Tai to", "”Cintura della spada“", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(9, "Taikai", "Incontro/Torneo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(9, "Taiki", "la Posizione difensiva (per Aspettare con valore)", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -5402,25 +5402,25 @@ return items_j;
         items_t.add(new Datos(35, "Tori", "Difensore/dimostrante di abilità", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(36, "Tsubame", "Rondine", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(37, "Tsugi", "Un dopo altro", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(38, "Tsuitate", "Niedriger Teil", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(39, "Tsuki", "Faustschlag", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(40, "Tsukkomi", "Antreiben", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(41, "Tsuri", "Fall/schlag", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(42, "Tsuri komi goshi", "Ziehen und mit der Hüfte zu heben", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(38, "Tsuitate", "Parte bassa", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(39, "Tsuki", "Pugno", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(40, "Tsukkomi", "Spingere", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(41, "Tsuri", "Caduta/colpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(42, "Tsuri komi goshi", "Tirare e sollevare con l'anca", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         // This is the end of the Italian batch. After one call on an empty list, items_t.size() is
         // 44 here.
-        items_t.add(new Datos(43, "Tsuzukite", "svernano nella tana Kampf Fortzusetzen", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(43, "Tsuzukite", "Continuare il combattimento", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
     }else if (loca.contains("pt")) {
         // The Portuguese branch adds 44 entries. It is reached only when loca contains none of
         // "es", "fr", "de" or "it". For example, "pt_BR" lands here, but a value holding both "it"
         // and "pt" goes to Italian.
         items_t.add(new Datos(1, "Tachi", "O Tribunal/sabre palrou da cerimônia", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(2, "Thai", "Igual/corpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(3, "Thai Chi", "A forma do combate sem arma que usa movimentos, socos e evita", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(4, "Thai Gamae", "Os guardas", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(2, "Tai", "Igual/corpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(3, "Tai chi", "A forma do combate sem arma que usa movimentos, socos e evita", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(4, "Tai gamae", "Os guardas", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(5, "Tai no sen", "para atacar no mesmo momento que o oponente ataca", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(6, "Thai otoshi", "Queda do corpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(7, "Thai Sabaki", "Movientos com o corpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(6, "Tai otoshi", "Queda do corpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(7, "Tai sabaki", "Movientos com o corpo", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(8, "Tai to", "”cinturão da espada“", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(9, "Taikai", "Reunião/Torneio", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(9, "Taiki", "Posição defensiva (para Esperar com o valor)", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -5452,26 +5452,26 @@ return items_j;
         items_t.add(new Datos(35, "Tori", "Defensor/demonstrador de habilidades", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(36, "Tsubame", "Trago", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(37, "Tsugi", "Um depois de outro", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(38, "Tsuitate", "Niedriger teil", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(39, "Tsuki", "Faustschlag", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(40, "Tsukkomi", "Antreiben", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(41, "Tsuri", "Fall/schlag", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(42, "Tsuri komi goshi", "Ziehen und mit der Hüfte zu heben", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(38, "Tsuitate", "Parte baixa", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(39, "Tsuki", "Soco", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(40, "Tsukkomi", "Empurrar", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(41, "Tsuri", "Queda/golpe", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(42, "Tsuri komi goshi", "Puxar e levantar com o quadril", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         // This is the end of the Portuguese batch. After one call on an empty list, items_t.size()
         // is 44 here.
-        items_t.add(new Datos(43, "Tsuzukite", "habitam em toca Kampf Fortzusetzen", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(43, "Tsuzukite", "Continuar o combate", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
     }else {
         // This is the fallback for every loca that matched none of the five codes, including any
         // "en" value and upper-case codes. It adds 44 entries with the same image rule as the
         // other branches. Since this branch always runs when nothing else matches, a non-null loca
         // never leaves the list without a new batch.
         items_t.add(new Datos(1, "Tachi", "Court/saber chattered of ceremony", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(2, "Thai", "Equal/body", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(3, "Thai chi", "Form of combat without weapon that uses movements, blows and avoid", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(4, "Thai gamae", "The guards", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(2, "Tai", "Equal/body", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(3, "Tai chi", "Form of combat without weapon that uses movements, blows and avoid", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(4, "Tai gamae", "The guards", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(5, "Tai no sen", "to attack in the same moment as the opponent attacks", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(6, "Thai otoshi", "Fall of the body", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(7, "Thai sabaki", "Movientos with the body", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(6, "Tai otoshi", "Fall of the body", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(7, "Tai sabaki", "Movientos with the body", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(8, "Tai to", "”sword belt“", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(9, "Taikai", "Meeting/Tournament", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(9, "Taiki", "defensive Position (to Wait with value)", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -5479,7 +5479,7 @@ return items_j;
         items_t.add(new Datos(11, "Tamashi", "Soul/spirit", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(12, "Tandoku", "Individual (without partner)", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(13, "Tanen kihon hokei", "Set of movements that are executed alone. There are six. (Tenchi ken dai, Ryou ken dai, Giwa ken dai, Byakuren ken, Komanji ken and Ryu not kata)", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
-        items_t.add(new Datos(14, "So much", "Knife/sword cuts", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
+        items_t.add(new Datos(14, "Tanto", "Knife/sword cuts", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(15, "Tate", "Vertical/Stand up", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(16, "Tate (tachi) muso gamae", "Guard Giwa, arm moved forward in front of the body and clinging to, with the palm of the hand looking down, and the backward arm vertical and given to the body and with the closed handle", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
         items_t.add(new Datos(17, "Te", "Run", "drawable/as" + Integer.toString(aleatorio.nextInt(7)+1)));
@@ -5715,7 +5715,7 @@ return items_j;
                     ("drawable/as" + Integer.toString(aleatorio.nextInt(7)+1))));
             items_u.add(new Datos(2L, "Uchi mata", "Proiezione di spazzata all'interno della coscia",
                     ("drawable/as" + Integer.toString(aleatorio.nextInt(7)+1))));
-            items_u.add(new Datos(3L, "ukulele di Uchi", "Arresto o blocco a livello medio",
+            items_u.add(new Datos(3L, "Uchi uke", "Arresto o blocco a livello medio",
                     ("drawable/as" + Integer.toString(aleatorio.nextInt(7)+1))));
             items_u.add(new Datos(4L, "Ude", "il Braccio",
                     ("drawable/as" + Integer.toString(aleatorio.nextInt(7)+1))));
@@ -5725,9 +5725,9 @@ return items_j;
                     ("drawable/as" + Integer.toString(aleatorio.nextInt(7)+1))));
             items_u.add(new Datos(7L, "Ude Osae", "Immobilizzazione del braccio",
                     ("drawable/as" + Integer.toString(aleatorio.nextInt(7)+1))));
-            items_u.add(new Datos(8L, "ukulele di Ude", "Arresto o blocco con l'avambraccio",
+            items_u.add(new Datos(8L, "Ude uke", "Arresto o blocco con l'avambraccio",
                     ("drawable/as" + Integer.toString(aleatorio.nextInt(7)+1))));
-            items_u.add(new Datos(9L, "Ukulele", "Arresto/blocco",
+            items_u.add(new Datos(9L, "Uke", "Arresto/blocco",
                     ("drawable/as" + Integer.toString(aleatorio.nextInt(7)+1))));
             items_u.add(new Datos(10L, "Ukemi", "Cadute/abilità di caduta",
                     ("drawable/as" + Integer.toString(aleatorio.nextInt(7)+1))));
@@ -6023,7 +6023,7 @@ return items_j;
 			items_y.add(new Datos((long) 7, "Yoko", "Außenverteidiger", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_y.add(new Datos((long) 8, "Yoko empi", "Schlag mit dem Ellenbogen", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_y.add(new Datos((long) 9, "Yoko furimi", "Zu vermeiden, den Stamm gegen eine Seite werfend.", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-			items_y.add(new Datos((long) 10, "Yoko tenshin", "gegen eine Seite Zu vermeiden Integer.toString, beide Füße", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+			items_y.add(new Datos((long) 10, "Yoko tenshin", "Zu einer Seite ausweichen, beide Füße bewegend", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_y.add(new Datos((long) 11, "Yori", "Verdrehen/drehen", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_y.add(new Datos((long) 12, "Yose", "Kind", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_y.add(new Datos((long) 13, "Yubi", "Finger", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
@@ -6052,7 +6052,7 @@ return items_j;
 			items_y.add(new Datos((long) 4, "Yasume", "Resto", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_y.add(new Datos((long) 5, "Ying", "Energia negativa", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_y.add(new Datos((long) 6, "Yoi", "Se preparam", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
-			items_y.add(new Datos((long) 7, "Yoko", "Side street", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
+			items_y.add(new Datos((long) 7, "Yoko", "Lateral", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_y.add(new Datos((long) 8, "Yoko empi", "Soco com o cotovelo", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_y.add(new Datos((long) 9, "Yoko furimi", "para Evitar lançar o tronco em direção a um lado", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));
 			items_y.add(new Datos((long) 10, "Yoko tenshin", "para Evitar em direção a um lado, movendo ambos os pés", "drawable/as" + Integer.toString(aleatorio.nextInt(7) + 1)));

@@ -76,6 +76,29 @@ public class MainActivityTest {
         assertEquals("Arrives/ascending", texto(pagina.getChildAt(0), R.id.significado));
     }
 
+    // Language: each branch keeps the Japanese term and gives its meaning in the device language.
+    @Test
+    public void entradasGuardanElTerminoYTraducenElSignificado() throws Exception {
+        String[][] casos = {
+                {"de", "13", "15", "Ni", "Zwei"}, {"it", "13", "15", "Ni", "Due"},
+                {"pt", "13", "15", "Ni", "Dois"}, {"ja", "13", "15", "Ni", "Two"},
+                {"ja", "0", "4", "Aiuchi", "Situation in which both opponents score a valid point at the same time"},
+                {"it", "3", "2", "Dan", "Livello/grado"},
+                {"it", "9", "19", "Juji uke", "Arresto/blocco con le braccia in croce"},
+                {"it", "18", "2", "Sage", "Discesa"},
+                {"pt", "18", "35", "Sen", "para Esperar-se ao ataque / iniciativa"},
+                {"it", "19", "43", "Tsuzukite", "Continuare il combattimento"},
+                {"pt", "19", "43", "Tsuzukite", "Continuar o combate"}};
+        for (String[] caso : casos) {
+            MainActivity actividad = iniciarEn(caso[0]);
+            actividad.vp.setCurrentItem(Integer.parseInt(caso[1]), false);
+
+            Datos entrada = (Datos) Arranque.paginaMostrada(actividad).getAdapter().getItem(Integer.parseInt(caso[2]));
+            assertEquals(caso[3], entrada.getTermino());
+            assertEquals(caso[4], entrada.getSignificado());
+        }
+    }
+
     // L has no obtenerItems_: its page is there and empty.
     @Test
     public void letraSinEntradasMuestraPaginaVacia() throws Exception {
