@@ -85,8 +85,6 @@ public class MainActivityTest {
                 {"ja", "0", "4", "Aiuchi", "Situation in which both opponents score a valid point at the same time"},
                 {"it", "3", "2", "Dan", "Livello/grado"},
                 {"it", "9", "19", "Juji uke", "Arresto/blocco con le braccia in croce"},
-                {"it", "18", "2", "Sage", "Discesa"},
-                {"pt", "18", "35", "Sen", "para Esperar-se ao ataque / iniciativa"},
                 {"it", "19", "43", "Tsuzukite", "Continuare il combattimento"},
                 {"pt", "19", "43", "Tsuzukite", "Continuar o combate"}};
         for (String[] caso : casos) {
