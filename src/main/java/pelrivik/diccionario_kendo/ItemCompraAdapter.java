@@ -47,14 +47,14 @@ public class ItemCompraAdapter extends BaseAdapter {
         Datos item = items.get(position);
 
         // La ruta "drawable/asN" es el nombre del recurso, buscado en el paquete de la aplicación.
-        ImageView imagen = (ImageView) vi.findViewById(R.id.imagen);
+        ImageView imagen = vi.findViewById(R.id.imagen);
         imagen.setImageResource(activity.getResources().getIdentifier(item.getRutaImagen(), null,
                 activity.getPackageName()));
 
-        TextView termino = (TextView) vi.findViewById(R.id.termino);
+        TextView termino = vi.findViewById(R.id.termino);
         termino.setText(item.getTermino());
 
-        TextView significado = (TextView) vi.findViewById(R.id.significado);
+        TextView significado = vi.findViewById(R.id.significado);
         significado.setText(item.getSignificado());
 
         return vi;

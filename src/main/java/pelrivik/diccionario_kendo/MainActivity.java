@@ -6276,7 +6276,7 @@ return items_j;
 		interstitial = new InterstitialAd(this);
 		// The ad unit must be set on the interstitial before loadAd is called.
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		AdView mAdView = (AdView) findViewById(R.id.ads);
+		AdView mAdView = findViewById(R.id.ads);
 
 		// Solicitamos un banner cualquiera
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -6456,13 +6456,13 @@ return items_j;
 		pages.add(lv26);
 
 		// Instantiate our ViewPager and PagerAdapter.
-		vp = (ViewPager) findViewById(R.id.viewpager);
+		vp = findViewById(R.id.viewpager);
 		// The adapter is created only after all 26 pages have been added to the vector.
 		CustomPagerAdapter pagerAdapter = new CustomPagerAdapter(mContext, pages);
 		vp.setAdapter(pagerAdapter);
 
 		// This indicator draws the page titles above the pager.
-		TitlePageIndicator indic = (TitlePageIndicator) findViewById(R.id.indicator);
+		TitlePageIndicator indic = findViewById(R.id.indicator);
 
 		// The pager must already have its adapter when it is attached to the indicator, because
 		// the indicator reads the pages and their titles from it.

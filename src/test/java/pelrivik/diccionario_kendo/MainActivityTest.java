@@ -116,7 +116,7 @@ public class MainActivityTest {
         assertEquals("M", actividad.vp.getAdapter().getPageTitle(12));
 
         actividad.vp.setCurrentItem(12, false);
-        TitlePageIndicator titulos = (TitlePageIndicator) actividad.findViewById(R.id.indicator);
+        TitlePageIndicator titulos = actividad.findViewById(R.id.indicator);
         float x = titulos.getWidth() * 0.9f;
         long t = SystemClock.uptimeMillis();
         titulos.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5, 0));
