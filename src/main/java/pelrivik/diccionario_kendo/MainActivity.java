@@ -6331,100 +6331,30 @@ return items_j;
 		// Holds the page views in display order. CustomPagerAdapter receives them in this order.
 		Vector<View> pages = new Vector<View>();
 
-		// Each letter page gets its own adapter over the list returned by its obtenerItems_
-		// method, and both use the same index N.
-		ArrayList<Datos> p1 = obtenerItems_a();
-		ItemCompraAdapter adapter = new ItemCompraAdapter(this, p1);
-		lv1.setAdapter(adapter);
-
-		ArrayList<Datos> p2 = obtenerItems_b();
-		ItemCompraAdapter adapter2 = new ItemCompraAdapter(this, p2);
-		lv2.setAdapter(adapter2);
-
-		ArrayList<Datos> p3 = obtenerItems_c();
-		ItemCompraAdapter adapter3 = new ItemCompraAdapter(this, p3);
-		lv3.setAdapter(adapter3);
-
-		ArrayList<Datos> p4 = obtenerItems_d();
-		ItemCompraAdapter adapter4 = new ItemCompraAdapter(this, p4);
-		lv4.setAdapter(adapter4);
-
-		ArrayList<Datos> p5 = obtenerItems_e();
-		ItemCompraAdapter adapter5 = new ItemCompraAdapter(this, p5);
-		lv5.setAdapter(adapter5);
-
-		ArrayList<Datos> p6 = obtenerItems_f();
-		ItemCompraAdapter adapter6 = new ItemCompraAdapter(this, p6);
-		lv6.setAdapter(adapter6);
-
-		ArrayList<Datos> p7 = obtenerItems_g();
-		ItemCompraAdapter adapter7 = new ItemCompraAdapter(this, p7);
-		lv7.setAdapter(adapter7);
-
-		ArrayList<Datos> p8 = obtenerItems_h();
-		ItemCompraAdapter adapter8 = new ItemCompraAdapter(this, p8);
-		lv8.setAdapter(adapter8);
-
-		ArrayList<Datos> p9 = obtenerItems_i();
-		ItemCompraAdapter adapter9 = new ItemCompraAdapter(this, p9);
-		lv9.setAdapter(adapter9);
-
-		ArrayList<Datos> p10 = obtenerItems_j();
-		ItemCompraAdapter adapter10 = new ItemCompraAdapter(this, p10);
-		lv10.setAdapter(adapter10);
-
-		ArrayList<Datos> p11 = obtenerItems_k();
-		ItemCompraAdapter adapter11 = new ItemCompraAdapter(this, p11);
-		lv11.setAdapter(adapter11);
-
-
-
-		ArrayList<Datos> p13 = obtenerItems_m();
-		ItemCompraAdapter adapter13 = new ItemCompraAdapter(this, p13);
-		lv13.setAdapter(adapter13);
-
-		ArrayList<Datos> p14 = obtenerItems_n();
-		ItemCompraAdapter adapter14 = new ItemCompraAdapter(this, p14);
-		lv14.setAdapter(adapter14);
-
-		ArrayList<Datos> p15 = obtenerItems_o();
-		ItemCompraAdapter adapter15 = new ItemCompraAdapter(this, p15);
-		lv15.setAdapter(adapter15);
-
-		
-
-		ArrayList<Datos> p18 = obtenerItems_r();
-		ItemCompraAdapter adapter18 = new ItemCompraAdapter(this, p18);
-		lv18.setAdapter(adapter18);
-
-		ArrayList<Datos> p19 = obtenerItems_s();
-		ItemCompraAdapter adapter19 = new ItemCompraAdapter(this, p19);
-		lv19.setAdapter(adapter19);
-
-		ArrayList<Datos> p20 = obtenerItems_t();
-		ItemCompraAdapter adapter20 = new ItemCompraAdapter(this, p20);
-		lv20.setAdapter(adapter20);
-
-		ArrayList<Datos> p21 = obtenerItems_u();
-		ItemCompraAdapter adapter21 = new ItemCompraAdapter(this, p21);
-		lv21.setAdapter(adapter21);
-
-
-
-		ArrayList<Datos> p23 = obtenerItems_w();
-		ItemCompraAdapter adapter23 = new ItemCompraAdapter(this, p23);
-		lv23.setAdapter(adapter23);
-
-
-
-		ArrayList<Datos> p25 = obtenerItems_y();
-		ItemCompraAdapter adapter25 = new ItemCompraAdapter(this, p25);
-		lv25.setAdapter(adapter25);
+		// Each letter page gets its own adapter over the list returned by its obtenerItems_ method.
+		lv1.setAdapter(new ItemCompraAdapter(this, obtenerItems_a()));
+		lv2.setAdapter(new ItemCompraAdapter(this, obtenerItems_b()));
+		lv3.setAdapter(new ItemCompraAdapter(this, obtenerItems_c()));
+		lv4.setAdapter(new ItemCompraAdapter(this, obtenerItems_d()));
+		lv5.setAdapter(new ItemCompraAdapter(this, obtenerItems_e()));
+		lv6.setAdapter(new ItemCompraAdapter(this, obtenerItems_f()));
+		lv7.setAdapter(new ItemCompraAdapter(this, obtenerItems_g()));
+		lv8.setAdapter(new ItemCompraAdapter(this, obtenerItems_h()));
+		lv9.setAdapter(new ItemCompraAdapter(this, obtenerItems_i()));
+		lv10.setAdapter(new ItemCompraAdapter(this, obtenerItems_j()));
+		lv11.setAdapter(new ItemCompraAdapter(this, obtenerItems_k()));
+		lv13.setAdapter(new ItemCompraAdapter(this, obtenerItems_m()));
+		lv14.setAdapter(new ItemCompraAdapter(this, obtenerItems_n()));
+		lv15.setAdapter(new ItemCompraAdapter(this, obtenerItems_o()));
+		lv18.setAdapter(new ItemCompraAdapter(this, obtenerItems_r()));
+		lv19.setAdapter(new ItemCompraAdapter(this, obtenerItems_s()));
+		lv20.setAdapter(new ItemCompraAdapter(this, obtenerItems_t()));
+		lv21.setAdapter(new ItemCompraAdapter(this, obtenerItems_u()));
+		lv23.setAdapter(new ItemCompraAdapter(this, obtenerItems_w()));
+		lv25.setAdapter(new ItemCompraAdapter(this, obtenerItems_y()));
 
 		// Z is built last, after loca was set near the top of onCreate.
-		ArrayList<Datos> p26 = obtenerItems_z();
-		ItemCompraAdapter adapter26 = new ItemCompraAdapter(this, p26);
-		lv26.setAdapter(adapter26);
+		lv26.setAdapter(new ItemCompraAdapter(this, obtenerItems_z()));
 
 		// The order of these add calls is the swipe order of the pages. Moving a line would put a
 		// letter's list at a different position.
@@ -6458,7 +6388,7 @@ return items_j;
 		// Instantiate our ViewPager and PagerAdapter.
 		vp = findViewById(R.id.viewpager);
 		// The adapter is created only after all 26 pages have been added to the vector.
-		CustomPagerAdapter pagerAdapter = new CustomPagerAdapter(mContext, pages);
+		pagerAdapter = new CustomPagerAdapter(mContext, pages);
 		vp.setAdapter(pagerAdapter);
 
 		// This indicator draws the page titles above the pager.
