@@ -6534,7 +6534,7 @@ return items_j;
     //Objeto ads
     private InterstitialAd interstitial;
     /**
-     * This Context is kept separately from the activity itself, and nothing here assigns it, so it
+     * This Context is kept separately from the activity itself, and only onCreate assigns it, so it
      * stays null until something sets it.
      */
     private Context mContext;
@@ -6548,7 +6548,7 @@ return items_j;
     ViewPager vp;
 
     /**
-     * localizacion is declared alongside loca, but nothing here derives one from the other. Only
+     * localizacion is the device locale, and onCreate takes loca from it. Only
      * loca is read when choosing the language of the entries.
      */
     Locale localizacion;
